@@ -3,11 +3,14 @@ package com.jaltelio.rapidf.domain.event;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.jaltelio.rapidf.domain.event.handler.DomainEventHandler;
 import com.jaltelio.rapidf.domain.event.handler.EventHandler;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.annotation.AnnotationUtils;
+import org.springframework.expression.Expression;
 import org.springframework.expression.ExpressionParser;
 import org.springframework.expression.spel.standard.SpelExpressionParser;
 import org.springframework.stereotype.Component;
@@ -20,6 +23,11 @@ import org.springframework.stereotype.Component;
 public class LocalDomainEventDispatcher implements DomainEventDispatcher, DomainEventPublisher {
 
     private static final ExpressionParser PARSER = new SpelExpressionParser();
+
+    /**
+     * Each {@link EventHandler} expression is parsed once, on its first publish, and kept by its text.
+     */
+    private static final Map<String, Expression> EXPRESSIONS = new ConcurrentHashMap<>();
 
     private final List<DomainEventHandler> handlers = new ArrayList<>();
 
@@ -59,6 +67,7 @@ public class LocalDomainEventDispatcher implements DomainEventDispatcher, Domain
                 && (eventHandler.version().isEmpty() || eventHandler.version().equals(event.getVersion()))
                 && event.getExtensions().keySet().containsAll(Arrays.asList(eventHandler.extension()))
                 && (eventHandler.expression().isEmpty() || Boolean.TRUE.equals(
-                        PARSER.parseExpression(eventHandler.expression()).getValue(event, Boolean.class)));
+                        EXPRESSIONS.computeIfAbsent(eventHandler.expression(), PARSER::parseExpression)
+                                .getValue(event, Boolean.class)));
     }
 }
